@@ -67,6 +67,8 @@ public final class AMItemRegistry
     /** An item of the mob mod. */
     public static final RegistryObject<Item> SPIKED_SCUTE = register("spiked_scute", null);
     /** An item of the mob mod. */
+    public static final RegistryObject<Item> STRADPOLE_BUCKET = register("stradpole_bucket", null);
+    /** An item of the mob mod. */
     public static final RegistryObject<Item> TERRAPIN_BUCKET = register("terrapin_bucket", null);
 
     /**

@@ -97,6 +97,8 @@ class DataGenerationTest
             [{"name": "bucket", "ingredient": [{"item": "minecraft:f_42447_"}],
               "result": "alexsmobs:blobfish_bucket", "value": 1}]"""),
             interactions("blobfish"));
+        assertEquals("alexsmobs:stradpole_bucket",
+            interactions("stradpole").get(1).getAsJsonObject().get("result").getAsString());
     }
 
     /**

@@ -719,7 +719,7 @@ public class ForgeModAnimalInteractionProvider
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42448_,
-                            AMItemRegistry.TERRAPIN_BUCKET.get(), 2)
+                            AMItemRegistry.STRADPOLE_BUCKET.get(), 2)
                     )).toList(), new String[] { "alexsmobs" });
         // Ambient sound only, the same single-entry List.of form as the shoebill.
         generateWithInteractions(basePath, cache,
