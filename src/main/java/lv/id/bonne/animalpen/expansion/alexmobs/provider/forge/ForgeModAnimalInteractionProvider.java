@@ -86,7 +86,7 @@ public class ForgeModAnimalInteractionProvider
         // Generate all interactions
         generateWithInteractions(basePath, cache, AMEntityRegistry.ALLIGATOR_SNAPPING_TURTLE.get(),
                 Stream.concat(generateFood(CustomIngredient.of(
-                        Items.f_42526_), new FunctionKey[0]).stream(),
+                        Items.f_42526_)).stream(),
                     Stream.of(AnimalInteractionBuilder.create("shearing")
                                 .ingredient(CustomIngredient.merge(
                                         CustomIngredient.of(Items.f_42574_),
@@ -122,8 +122,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ANACONDA.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(Items.f_42581_, Items.f_42582_),
-                        new FunctionKey[0]).stream(),
+                        CustomIngredient.of(Items.f_42581_, Items.f_42582_)).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("shed")
                                 .finishFunctions(FunctionKey.of(AnimalPenFunctionRegistry.DROP_LOOT.get(), "loot_table", "alexsmobs:animal_interactions/drop/snake_skin"))
@@ -135,14 +134,14 @@ public class ForgeModAnimalInteractionProvider
         // add, so no Stream.concat is needed.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ANTEATER.get(),
-                generateFood(CustomIngredient.of(AMItemRegistry.LEAFCUTTER_ANT_PUPA.get()),
-                        new FunctionKey[0]), new String[] { "alexsmobs" });
+                generateFood(CustomIngredient.of(AMItemRegistry.LEAFCUTTER_ANT_PUPA.get())),
+                new String[] { "alexsmobs" });
         // Food plus ambient sound is the most common shape here: generateFood's list is streamed,
         // the sound is appended, and toList() returns a list that cannot be modified.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.BALD_EAGLE.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(Items.f_42583_), new FunctionKey[0]).stream(),
+                        CustomIngredient.of(Items.f_42583_)).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.BALD_EAGLE_IDLE)
                     )).toList(), new String[] { "alexsmobs" });
@@ -154,7 +153,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.BISON.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42405_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42405_)
                         ).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("shearing")
@@ -194,7 +193,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.CACHALOT_WHALE.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(ItemTags.f_13156_), new FunctionKey[0]
+                        CustomIngredient.of(ItemTags.f_13156_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.CACHALOT_WHALE_IDLE)
@@ -205,7 +204,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.CAPUCHIN_MONKEY.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMTagRegistry.INSECT_ITEMS), new FunctionKey[0]
+                            CustomIngredient.of(AMTagRegistry.INSECT_ITEMS)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.CAPUCHIN_MONKEY_IDLE)
@@ -216,7 +215,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.CATFISH.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(Items.f_41868_), new FunctionKey[0]
+                        CustomIngredient.of(Items.f_41868_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -229,7 +228,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.COCKROACH.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(Items.f_42501_), new FunctionKey[0]
+                        CustomIngredient.of(Items.f_42501_)
                         ).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("eggs")
@@ -257,7 +256,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.COSMAW.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.COSMIC_COD.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.COSMIC_COD.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.COSMAW_IDLE)
@@ -268,7 +267,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.COSMIC_COD.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41867_, Items.f_41910_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41867_, Items.f_41910_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42446_,
@@ -281,7 +280,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.CROCODILE.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(Items.f_42583_), new FunctionKey[0]
+                        CustomIngredient.of(Items.f_42583_)
                         ).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("eggs")
@@ -303,7 +302,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.CROW.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42577_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42577_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.CROW_IDLE)
@@ -313,7 +312,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.DEVILS_HOLE_PUPFISH.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_151016_, Items.f_151015_, Items.f_41998_, Items.f_42019_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_151016_, Items.f_151015_, Items.f_41998_, Items.f_42019_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -324,7 +323,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ELEPHANT.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(AMItemRegistry.ACACIA_BLOSSOM.get()), new FunctionKey[0]
+                        CustomIngredient.of(AMItemRegistry.ACACIA_BLOSSOM.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.ELEPHANT_IDLE)
@@ -338,7 +337,7 @@ public class ForgeModAnimalInteractionProvider
                             CustomIngredient.merge(
                                 CustomIngredient.of(Items.f_42410_, Items.f_41864_),
                                 CustomIngredient.of(ItemTags.f_13143_)
-                            ), new FunctionKey[0]
+                            )
                         ).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("eggs")
@@ -360,7 +359,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ENDERGRADE.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42730_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42730_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.ENDERGRADE_IDLE)
@@ -369,13 +368,13 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ENDERIOPHAGE.get(),
                 generateFood(
-                        CustomIngredient.of(Items.f_42405_), new FunctionKey[0]
+                        CustomIngredient.of(Items.f_42405_)
                         ), new String[] { "alexsmobs" });
         // Single-item food plus ambient sound.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.FLUTTER.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42499_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42499_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.FLUTTER_IDLE)
@@ -383,7 +382,7 @@ public class ForgeModAnimalInteractionProvider
         // The food is the item the meat array leaves out.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.FLY.get(),
-                Stream.concat(generateFood(CustomIngredient.of(Items.f_42583_), new FunctionKey[0]).stream(),
+                Stream.concat(generateFood(CustomIngredient.of(Items.f_42583_)).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.FLY_IDLE)
                     )).toList(), new String[] { "alexsmobs" });
@@ -391,7 +390,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.FLYING_FISH.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41910_, Items.f_41867_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41910_, Items.f_41867_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -401,7 +400,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.FRILLED_SHARK.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(ItemTags.f_13156_), new FunctionKey[0]
+                            CustomIngredient.of(ItemTags.f_13156_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -413,7 +412,7 @@ public class ForgeModAnimalInteractionProvider
             Stream.concat(generateFood(
                         CustomIngredient.of(
                             Items.f_42485_, Items.f_42486_
-                        ), new FunctionKey[0]
+                        )
                     ).stream(),
                 Stream.of(
                     generateAmbientSound(AMSoundRegistry.FROSTSTALKER_IDLE)
@@ -424,13 +423,13 @@ public class ForgeModAnimalInteractionProvider
                 generateFood(
                         CustomIngredient.of(
                                 Items.f_42405_, AMItemRegistry.ACACIA_BLOSSOM.get()
-                            ), new FunctionKey[0]
+                            )
                         ), new String[] { "alexsmobs" });
         // Single-item food plus ambient sound.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.GELADA_MONKEY.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41866_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41866_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.GELADA_MONKEY_IDLE)
@@ -439,13 +438,13 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.GIANT_SQUID.get(),
             generateFood(CustomIngredient.of(
-                            ItemTags.f_13156_), new FunctionKey[0]
+                            ItemTags.f_13156_)
             ), new String[] { "alexsmobs" });
         // Food comes from the Alex's Mobs banana tag.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.GORILLA.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMTagRegistry.BANANAS), new FunctionKey[0]
+                            CustomIngredient.of(AMTagRegistry.BANANAS)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.GORILLA_IDLE)
@@ -454,7 +453,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.GRIZZLY_BEAR.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42527_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42527_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.GRIZZLY_BEAR_IDLE)
@@ -463,13 +462,13 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.HAMMERHEAD_SHARK.get(),
             generateFood(CustomIngredient.of(
-                            ItemTags.f_13156_), new FunctionKey[0]
+                            ItemTags.f_13156_)
             ), new String[] { "alexsmobs" });
         // Food comes from the f_13149_ tag.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.HUMMINGBIRD.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(ItemTags.f_13149_), new FunctionKey[0]
+                            CustomIngredient.of(ItemTags.f_13149_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.HUMMINGBIRD_IDLE)
@@ -478,7 +477,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.JERBOA.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMTagRegistry.INSECT_ITEMS), new FunctionKey[0]
+                            CustomIngredient.of(AMTagRegistry.INSECT_ITEMS)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.JERBOA_IDLE)
@@ -487,7 +486,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.KANGAROO.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41866_, Items.f_41864_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41866_, Items.f_41864_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.KANGAROO_IDLE)
@@ -498,7 +497,7 @@ public class ForgeModAnimalInteractionProvider
                 Stream.concat(generateFood(
                             CustomIngredient.of(
                                 Items.f_42583_
-                        ), new FunctionKey[0]
+                        )
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.KOMODO_DRAGON_IDLE)
@@ -507,7 +506,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.LAVIATHAN.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.LAVIATHAN_IDLE)
@@ -515,13 +514,13 @@ public class ForgeModAnimalInteractionProvider
         // Food only, passed directly as a List.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.LEAFCUTTER_ANT.get(),
-                generateFood(CustomIngredient.of(AMItemRegistry.GONGYLIDIA.get()),
-                        new FunctionKey[0]), new String[] { "alexsmobs" });
+                generateFood(CustomIngredient.of(AMItemRegistry.GONGYLIDIA.get())),
+                new String[] { "alexsmobs" });
         // Tag-based food plus a bucketable with last argument 2.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.LOBSTER.get(),
                 Stream.concat(generateFood(CustomIngredient.of(
-                            ItemTags.f_13156_), new FunctionKey[0]).stream(),
+                            ItemTags.f_13156_)).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_, AMItemRegistry.LOBSTER_BUCKET.get(), 2)
                     )).toList(), new String[] { "alexsmobs" });
@@ -529,7 +528,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.MANED_WOLF.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42410_, Items.f_42697_, Items.f_42698_, Items.f_42581_, Items.f_42582_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42410_, Items.f_42697_, Items.f_42698_, Items.f_42581_, Items.f_42582_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.MANED_WOLF_IDLE)
@@ -538,7 +537,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.MANTIS_SHRIMP.get(),
                 generateFood(
-                        CustomIngredient.of(AMItemRegistry.LOBSTER_TAIL.get(), AMItemRegistry.COOKED_LOBSTER_TAIL.get()), new FunctionKey[0]
+                        CustomIngredient.of(AMItemRegistry.LOBSTER_TAIL.get(), AMItemRegistry.COOKED_LOBSTER_TAIL.get())
                         ),
                 new String[] { "alexsmobs" });
         // Two extra entries, bucketable and ambient sound, follow the food in one Stream.of; their
@@ -548,7 +547,7 @@ public class ForgeModAnimalInteractionProvider
                 Stream.concat(generateFood(
                             CustomIngredient.of(
                                 Items.f_42528_
-                        ), new FunctionKey[0]
+                        )
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -561,7 +560,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.MOOSE.get(),
                 Stream.concat(generateFood(CustomIngredient.of(
-                            Items.f_41939_), new FunctionKey[0]).stream(),
+                            Items.f_41939_)).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("antler_drop")
                                 .finishFunctions(FunctionKey.of(AnimalPenFunctionRegistry.DROP_LOOT.get(), "loot_table", "alexsmobs:animal_interactions/drop/moose_antler"))
@@ -575,7 +574,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.MUNGUS.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(AMItemRegistry.MUNGAL_SPORES.get()), new FunctionKey[0]
+                        CustomIngredient.of(AMItemRegistry.MUNGAL_SPORES.get())
                         ).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("eggs")
@@ -597,7 +596,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.ORCA.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42527_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42527_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.ORCA_IDLE)
@@ -606,7 +605,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.PLATYPUS.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.LOBSTER_TAIL.get(), AMItemRegistry.COOKED_LOBSTER_TAIL.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.LOBSTER_TAIL.get(), AMItemRegistry.COOKED_LOBSTER_TAIL.get())
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -617,7 +616,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.RACCOON.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(AMTagRegistry.RACCOON_FOODSTUFFS), new FunctionKey[0]
+                        CustomIngredient.of(AMTagRegistry.RACCOON_FOODSTUFFS)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.RACCOON_IDLE)
@@ -631,7 +630,7 @@ public class ForgeModAnimalInteractionProvider
                         CustomIngredient.merge(
                             CustomIngredient.of(meat),
                             CustomIngredient.of(Items.f_42526_, Items.f_42530_, Items.f_42527_, Items.f_42531_, Items.f_42528_, Items.f_42529_, Items.f_42699_)
-                        ), new FunctionKey[0]).stream(),
+                        )).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.RATTLESNAKE_LOOP)
                     )).toList(), new String[] { "alexsmobs" });
@@ -643,7 +642,7 @@ public class ForgeModAnimalInteractionProvider
                 AMEntityRegistry.ROADRUNNER.get(),
                 Stream.concat(
                     generateFood(
-                        CustomIngredient.of(AMTagRegistry.INSECT_ITEMS), new FunctionKey[0]).stream(),
+                        CustomIngredient.of(AMTagRegistry.INSECT_ITEMS)).stream(),
                     Stream.of(
                         AnimalInteractionBuilder.create("shearing")
                                 .ingredient(CustomIngredient.merge(
@@ -667,7 +666,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.SEA_BEAR.get(),
                 Stream.concat(generateFood(
-                        CustomIngredient.of(ItemTags.f_13156_), new FunctionKey[0]
+                        CustomIngredient.of(ItemTags.f_13156_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.GRIZZLY_BEAR_DIE)
@@ -676,7 +675,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.SEAGULL.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42526_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42526_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.SEAGULL_IDLE)
@@ -684,7 +683,7 @@ public class ForgeModAnimalInteractionProvider
         // Tag-based food plus ambient sound.
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.SEAL.get(),
-                Stream.concat(generateFood(CustomIngredient.of(ItemTags.f_13156_), new FunctionKey[0]).stream(),
+                Stream.concat(generateFood(CustomIngredient.of(ItemTags.f_13156_)).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.SEAL_IDLE)
                     )).toList(), new String[] { "alexsmobs" });
@@ -696,7 +695,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.SNOW_LEOPARD.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.MOOSE_RIBS.get(), AMItemRegistry.COOKED_MOOSE_RIBS.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.MOOSE_RIBS.get(), AMItemRegistry.COOKED_MOOSE_RIBS.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.SNOW_LEOPARD_IDLE)
@@ -705,7 +704,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.SPECTRE.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.SOUL_HEART.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.SOUL_HEART.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.SPECTRE_IDLE)
@@ -715,7 +714,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.STRADPOLE.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get())
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42448_,
@@ -730,7 +729,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TARANTULA_HAWK.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42592_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42592_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.TARANTULA_HAWK_WING)
@@ -740,7 +739,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TASMANIAN_DEVIL.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(meat), new FunctionKey[0]
+                            CustomIngredient.of(meat)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.TASMANIAN_DEVIL_IDLE)
@@ -749,7 +748,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TERRAPIN.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41867_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41867_)
                         ).stream(),
                     Stream.of(
                         generateBucketable(Items.f_42447_,
@@ -759,7 +758,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TIGER.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMTagRegistry.TIGER_BREEDABLES), new FunctionKey[0]
+                            CustomIngredient.of(AMTagRegistry.TIGER_BREEDABLES)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.TIGER_IDLE)
@@ -768,7 +767,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TOUCAN.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_42521_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_42521_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.TOUCAN_IDLE)
@@ -777,7 +776,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.TUSKLIN.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(Items.f_41953_), new FunctionKey[0]
+                            CustomIngredient.of(Items.f_41953_)
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.TUSKLIN_IDLE)
@@ -786,7 +785,7 @@ public class ForgeModAnimalInteractionProvider
         generateWithInteractions(basePath, cache,
                 AMEntityRegistry.WARPED_TOAD.get(),
                 Stream.concat(generateFood(
-                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get()), new FunctionKey[0]
+                            CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get())
                         ).stream(),
                     Stream.of(
                         generateAmbientSound(AMSoundRegistry.WARPED_TOAD_IDLE)
