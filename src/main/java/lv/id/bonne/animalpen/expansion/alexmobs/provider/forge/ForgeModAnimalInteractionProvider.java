@@ -49,11 +49,7 @@ public class ForgeModAnimalInteractionProvider
      * @param generator the generator, which generate the data files.
      */
     public ForgeModAnimalInteractionProvider(DataGenerator generator) {
-        // The generator must reach super first, because Java requires the superclass constructor
-        // call before any other statement.
         super(generator);
-        // This is the only assignment of the field, so the output path always comes from the
-        // generator given here.
         this.generator = generator;
     }
 
